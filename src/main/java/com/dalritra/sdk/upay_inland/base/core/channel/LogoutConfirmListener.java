@@ -1,0 +1,40 @@
+package com.dalritra.sdk.upay_inland.base.core.channel;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.widget.Toast;
+
+import com.dalritra.sdk.upay_inland.base.commoncallback.UPayGameLogout;
+import com.dalritra.sdk.upay_inland.base.core.UPayGameChannelHelper;
+
+class LogoutConfirmListener implements android.content.DialogInterface.OnClickListener {
+    final ChannelImpl channel;
+    private final Activity activity;
+    private final UPayGameLogout logout;
+
+    LogoutConfirmListener(ChannelImpl ipay, Activity act, UPayGameLogout logoutCallback) {
+        channel = ipay;
+        activity = act;
+        logout = logoutCallback;
+    }
+
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        if (ChannelImpl.getLoginResult(channel)!=null)
+        {
+            long end = UPayGameChannelHelper.getTime();
+            long tempTime = (end - ChannelImpl.getTargetTime(channel)) / 1000;
+            ChannelImpl.getStatics(channel)
+            .recordGameOnLogout(ChannelImpl.getToken(channel), ChannelImpl.getUserId(channel), "13", tempTime + "", activity);
+
+            logout.onLogoutSuccessAndDoReleaseUser();
+            ChannelImpl.setLogined(channel, false);
+        } else {
+
+            Toast.makeText(activity, "请先登录", Toast.LENGTH_LONG)
+            .show();
+        }
+    }
+
+}
