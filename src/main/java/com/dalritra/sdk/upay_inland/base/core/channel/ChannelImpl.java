@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -291,5 +292,33 @@ public class ChannelImpl extends AddextraInterface {
         super.onActivityResult(activity, requestCode, resultCode, data);
     }
 
+    // Accessors for ExitConfirmListener, LogoutConfirmListener and PayTransactionThread.
+    static void setLogined(ChannelImpl channel, boolean logined) {
+        channel.loginTime = logined ? channel.targetTime : 0;
+    }
+
+    static long getTargetTime(ChannelImpl channel) {
+        return channel.targetTime;
+    }
+
+    static LoginResult getLoginResult(ChannelImpl channel) {
+        return channel.loginResult;
+    }
+
+    static String getToken(ChannelImpl channel) {
+        return channel.loginResult.getToken();
+    }
+
+    static String getUserId(ChannelImpl channel) {
+        return channel.loginResult.getUserId();
+    }
+
+    static UPayGameStaticsImpl getStatics(ChannelImpl channel) {
+        return channel.statics;
+    }
+
+    static Handler getHandler(ChannelImpl channel) {
+        return new Handler(channel.mActivity.getMainLooper());
+    }
 
 }

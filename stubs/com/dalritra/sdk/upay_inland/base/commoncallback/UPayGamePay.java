@@ -1,0 +1,11 @@
+// Replacement for the UPay game SDK: one of its callback interfaces, written from its callers here.
+package com.dalritra.sdk.upay_inland.base.commoncallback;
+
+public interface UPayGamePay {
+
+    void onPaySuccess(String transId);
+
+    void onPayFail();
+
+    void onPayCancel();
+}
