@@ -57,7 +57,7 @@ public class GS {
     }
 
     public void onNewIntent(Activity activity, Intent intent) {
-        event("onNewIntent", intent);
+        event("onNewIntent", null);
     }
 
     public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
