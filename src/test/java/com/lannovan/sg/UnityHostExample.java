@@ -70,7 +70,6 @@ public class UnityHostExample {
      */
     private static void settle(Set<Thread> before) throws InterruptedException {
         for (int round = 0; round < 20; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
             boolean waited = false;
             for (Thread t : Thread.getAllStackTraces().keySet()) {
                 if (before.add(t)) {
@@ -78,6 +77,7 @@ public class UnityHostExample {
                     waited = true;
                 }
             }
+            shadowOf(Looper.getMainLooper()).idle();
             if (!waited) {
                 return;
             }
