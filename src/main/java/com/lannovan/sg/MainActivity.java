@@ -156,7 +156,7 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity {
                                     // GSInit, and the last writer wins. GSInit reads its own value
                                     // from UPayGameChannelHelper rather than reusing this one.
                                     channelId = loginResult.getChannelId();
-                                    String userId = loginResult.getUserId();
+                                    userId = loginResult.getUserId();
                                     String channelAction = loginResult.getChannelAction();
                                     String extInfo = loginResult.getExtInfo();
 

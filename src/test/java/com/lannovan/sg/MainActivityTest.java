@@ -221,11 +221,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void antiAddictionAndRealNameAnswerWithoutTellingUnity() throws Exception {
+    public void antiAddictionAndRealNameAskAboutTheLoggedInUser() throws Exception {
         start();
+        call(activity, "login");
         call(activity, "bt_fangchenmi");
         call(activity, "bt_shimingzhuce");
-        assertEquals(List.of(INIT), unity());
+        List<String> upay = log("UPay");
+        assertEquals(List.of("antiAddiction userId=YOUR_CHANNEL_ID10001: not offered",
+                "realNameRegistration userId=YOUR_CHANNEL_ID10001: not offered"), upay.subList(1, 3));
+        assertEquals(2, unity().size());
     }
 
     @Test

@@ -68,12 +68,14 @@ public class UPayGameSDK {
 
     /** This channel offers no anti-addiction check. */
     public void antiAddiction(String userId, Activity activity, UPayGameAntiAddiction callback) {
+        LogHelper.out("UPay", "antiAddiction userId=" + userId + ": not offered");
         callback.onError();
     }
 
     /** This channel offers no real-name registration. */
     public void realNameRegistration(String userId, Activity activity,
                                      UPayGameRealNameRegistration callback) {
+        LogHelper.out("UPay", "realNameRegistration userId=" + userId + ": not offered");
         callback.onError();
     }
 
