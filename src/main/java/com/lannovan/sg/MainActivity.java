@@ -434,7 +434,7 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity {
     }
 
     public void unlockGoogleAchievement(Activity activity,String text) {
-        UPayGameSDK.getInstance().unlockGoogleAchievement(this,"10000000");
+        UPayGameSDK.getInstance().unlockGoogleAchievement(this,text);
     }
 
     // Displays achievement

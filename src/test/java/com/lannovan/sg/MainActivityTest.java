@@ -238,6 +238,7 @@ public class MainActivityTest {
         call(activity, "unlockGoogleAchievement", "", "a1");
         call(activity, "showAchievements", "");
         assertEquals(List.of(INIT), unity());
+        assertTrue(log("UPay").contains("unlockGoogleAchievement achievementId=a1: not offered"));
     }
 
     @Test

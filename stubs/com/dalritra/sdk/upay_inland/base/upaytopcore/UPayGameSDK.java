@@ -99,8 +99,8 @@ public class UPayGameSDK {
         channel.onActivityResult(activity, requestCode, resultCode, data);
     }
 
-    // Nothing to do for this channel: no user center, action events, restart handling or
-    // achievements.
+    // Nothing to do for this channel: no user center, action events or restart handling, and
+    // achievements are only logged.
 
     public void onCreate(Activity activity) {
     }
@@ -115,6 +115,7 @@ public class UPayGameSDK {
     }
 
     public void unlockGoogleAchievement(Activity activity, String achievementId) {
+        LogHelper.out("UPay", "unlockGoogleAchievement achievementId=" + achievementId + ": not offered");
     }
 
     public void showAchievements(Activity activity) {

@@ -151,6 +151,7 @@ public class ChannelImpl extends AddextraInterface {
         long tempTime = (start - targetTime) / 1000;
         if (loginTime > 0) {
             statics.recordGameOnLogout("", "", "13", String.valueOf(tempTime),activity);
+            loginTime = 0;
         }
 
         logout.onLogoutSuccessAndDoReleaseUser();
