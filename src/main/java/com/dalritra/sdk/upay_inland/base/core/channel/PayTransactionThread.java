@@ -8,12 +8,12 @@ import com.dalritra.sdk.upay_inland.base.core.UPayGameStaticsImpl;
 import com.dalritra.sdk.upay_inland.base.upaytopbean.UserOrder;
 
 class PayTransactionThread extends Thread {
-    final ChannelImpl$8 owner;
+    final PayTransactionOwner owner;
     private final UserOrder product;
     private final Activity activity;
     private final UPayGamePay pay;
 
-    PayTransactionThread(ChannelImpl$8 owner, UserOrder product, Activity activity, UPayGamePay pay) {
+    PayTransactionThread(PayTransactionOwner owner, UserOrder product, Activity activity, UPayGamePay pay) {
         this.product = product;
         this.activity = activity;
         this.pay = pay;

@@ -3,10 +3,10 @@ package com.dalritra.sdk.upay_inland.base.core.channel;
 /**
  * Holds the ChannelImpl that a PayTransactionThread reports to.
  */
-class ChannelImpl$8 {
+class PayTransactionOwner {
     final ChannelImpl channel;
 
-    ChannelImpl$8(ChannelImpl channel) {
+    PayTransactionOwner(ChannelImpl channel) {
         this.channel = channel;
     }
 }
