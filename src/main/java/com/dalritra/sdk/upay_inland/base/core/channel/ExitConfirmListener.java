@@ -12,9 +12,9 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
     private final UPayGameLogout logout;
     private final Activity activity;
 
-    ExitConfirmListener(ChannelImpl ipay, UPayGameLogout logoutCallback,
+    ExitConfirmListener(ChannelImpl channelImpl, UPayGameLogout logoutCallback,
                         Activity act) {
-        channel = ipay;
+        channel = channelImpl;
         logout = logoutCallback;
         activity = act;
     }

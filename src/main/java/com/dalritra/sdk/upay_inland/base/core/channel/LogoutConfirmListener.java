@@ -7,13 +7,13 @@ import android.widget.Toast;
 import com.dalritra.sdk.upay_inland.base.commoncallback.UPayGameLogout;
 import com.dalritra.sdk.upay_inland.base.core.UPayGameChannelHelper;
 
-class LogoutConfirmListener implements android.content.DialogInterface.OnClickListener {
+class LogoutConfirmListener implements DialogInterface.OnClickListener {
     final ChannelImpl channel;
     private final Activity activity;
     private final UPayGameLogout logout;
 
-    LogoutConfirmListener(ChannelImpl ipay, Activity act, UPayGameLogout logoutCallback) {
-        channel = ipay;
+    LogoutConfirmListener(ChannelImpl channelImpl, Activity act, UPayGameLogout logoutCallback) {
+        channel = channelImpl;
         activity = act;
         logout = logoutCallback;
     }
