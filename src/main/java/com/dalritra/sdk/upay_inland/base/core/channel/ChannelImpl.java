@@ -147,10 +147,10 @@ public class ChannelImpl extends AddextraInterface {
         loginActivity = activity;
         gpApi.logout();
 
-        long start = UPayGameChannelHelper.getTime();
-        long tempTime = (start - targetTime) / 1000;
+        long end = UPayGameChannelHelper.getTime();
+        long playSeconds = (end - targetTime) / 1000;
         if (loginTime > 0) {
-            statics.recordGameOnLogout("", "", "13", String.valueOf(tempTime),activity);
+            statics.recordGameOnLogout("", "", "13", String.valueOf(playSeconds),activity);
             loginTime = 0;
         }
 

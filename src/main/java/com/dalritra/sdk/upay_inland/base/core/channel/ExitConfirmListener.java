@@ -27,8 +27,8 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
         logout.onLogoutSuccessAndDoExitApp();
         ChannelImpl.setLogined(channel, false);
         long end = UPayGameChannelHelper.getTime();
-        long tempTime = (end - ChannelImpl.getTargetTime(channel)) / 1000;
+        long playSeconds = (end - ChannelImpl.getTargetTime(channel)) / 1000;
         UPayGameStaticsImpl staticsImpl = new UPayGameStaticsImpl();
-        staticsImpl.recordGameOnLogout(ChannelImpl.getToken(channel), ChannelImpl.getUserId(channel), "13", tempTime + "", activity);
+        staticsImpl.recordGameOnLogout(ChannelImpl.getToken(channel), ChannelImpl.getUserId(channel), "13", playSeconds + "", activity);
     }
 }

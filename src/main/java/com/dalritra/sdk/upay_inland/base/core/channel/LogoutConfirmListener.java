@@ -24,9 +24,9 @@ class LogoutConfirmListener implements DialogInterface.OnClickListener {
         if (ChannelImpl.getLoginResult(channel)!=null)
         {
             long end = UPayGameChannelHelper.getTime();
-            long tempTime = (end - ChannelImpl.getTargetTime(channel)) / 1000;
+            long playSeconds = (end - ChannelImpl.getTargetTime(channel)) / 1000;
             ChannelImpl.getStatics(channel)
-            .recordGameOnLogout(ChannelImpl.getToken(channel), ChannelImpl.getUserId(channel), "13", tempTime + "", activity);
+            .recordGameOnLogout(ChannelImpl.getToken(channel), ChannelImpl.getUserId(channel), "13", playSeconds + "", activity);
 
             logout.onLogoutSuccessAndDoReleaseUser();
             ChannelImpl.setLogined(channel, false);
