@@ -166,10 +166,10 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity {
                                     // field into the text "null", so token "t1", channel "c", user
                                     // "u", action "a" and no extInfo give "t1;c;u;a;null". A ';'
                                     // inside any field would shift the positions after it.
-                                    String uid = token+";"+channelId+";"+userId+";"+channelAction+";"+extInfo;
+                                    String loginRet = token+";"+channelId+";"+userId+";"+channelAction+";"+extInfo;
 
                                     Log.i("java","调用  login->--登录成功--");
-                                    UnityPlayer.UnitySendMessage("GameMain","LoginRet",uid);
+                                    UnityPlayer.UnitySendMessage("GameMain","LoginRet",loginRet);
                                 } catch (Exception e) {
                                    UnityPlayer.UnitySendMessage("GameMain","CommonLog",e.toString());
                                 }
@@ -321,9 +321,9 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity {
 
     protected void showDialog() {
         try {
-            AlertDialog.Builder canUpdataBuilder = new AlertDialog.Builder(MainActivity.this);
-            canUpdataBuilder.setTitle("确定要退出游戏吗？");
-            canUpdataBuilder.setPositiveButton("确定",
+            AlertDialog.Builder exitDialogBuilder = new AlertDialog.Builder(MainActivity.this);
+            exitDialogBuilder.setTitle("确定要退出游戏吗？");
+            exitDialogBuilder.setPositiveButton("确定",
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface arg0, int arg1) {
@@ -334,13 +334,13 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity {
 
                         }
                     });
-            canUpdataBuilder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
+            exitDialogBuilder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                 }
             });
-            canUpdataBuilder.create().show();
+            exitDialogBuilder.create().show();
         } catch (Exception e) {
             UnityPlayer.UnitySendMessage("GameMain","CommonLog",e.toString());
         }
@@ -476,7 +476,7 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity {
             Log.d("java","--------onResume------------");
             super.onResume();
             // The update query is started before the payment SDK's onResume.
-            onUpdateResult();
+            queryUpdate();
             UPayGameSDK.getInstance().onResume(this);
             if (gs != null){
                 gs.onResume(this);
@@ -488,7 +488,7 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity {
 
     }
 
- private void onUpdateResult() {
+ private void queryUpdate() {
   if (!queried) {
    // The flag is set before the query starts, so the update check runs at most once per activity
    // instance, on the first onResume. It is an instance field, so a recreated activity queries
@@ -622,10 +622,9 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity {
         }
     }
 
-    private void GSOnSetLevel(String roleName) {
+    private void GSOnSetLevel(String roleLevel) {
         try {
-            // The value passed in as roleName is stored as the level.
-            gsBean.setLevel(roleName);
+            gsBean.setLevel(roleLevel);
             gs.levelUp(this, gsBean);
         } catch (Exception e) {
             UnityPlayer.UnitySendMessage("GameMain", "CommonLog", e.toString());
@@ -678,9 +677,9 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity {
         }
     }
 
-    private void GSOnGameQuest(String disr) {
+    private void GSOnGameQuest(String source) {
         try {
-            gsBean.setSource(disr);
+            gsBean.setSource(source);
             gs.sceneComplete(this,gsBean);
         } catch (Exception e) {
             UnityPlayer.UnitySendMessage("GameMain", "CommonLog", e.toString());
